@@ -1,0 +1,11 @@
+package net.mcreator.void_mod;
+
+/**
+ * Adds no items, models or recipes. The constructor only calls the base.
+ */
+public class MCreatorRubyarmor3 extends void_mod.ModElement {
+	public MCreatorRubyarmor3(void_mod instance) {
+		super(instance);
+	}
+
+}
