@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2's ItemTool.
+package net.minecraft.item;
+
+public class ItemTool extends Item {
+	protected Item.ToolMaterial field_77862_b;
+
+	protected ItemTool(Item.ToolMaterial material) {
+		this.field_77862_b = material;
+	}
+
+	public String func_77861_e() {
+		return field_77862_b.toString();
+	}
+}
