@@ -8,8 +8,7 @@ public class MapStorage {
 	private final Map<String, WorldSavedData> loadedDataMap = new HashMap<>();
 
 	public WorldSavedData func_75742_a(Class<? extends WorldSavedData> clazz, String dataIdentifier) {
-		WorldSavedData data = loadedDataMap.get(dataIdentifier);
-		return clazz.isInstance(data) ? data : null;
+		return loadedDataMap.get(dataIdentifier);
 	}
 
 	public void func_75745_a(String dataIdentifier, WorldSavedData data) {
