@@ -40,8 +40,10 @@ import net.minecraft.item.ItemSword;
 import net.minecraft.item.ItemTool;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -251,6 +253,9 @@ public class JobsTest {
 	@Test
 	public void aProcedureWithoutADependencyLogsAndDoesNothing() {
 		World world = new World(false);
+		world.func_175656_a(new BlockPos(0, 0, 0), MCreatorGrinder.block.func_176223_P());
+		TileEntityLockableLoot grinder = (TileEntityLockableLoot) world.func_175625_s(new BlockPos(0, 0, 0));
+		grinder.func_70299_a(0, new ItemStack(MCreatorRuby.block));
 		ByteArrayOutputStream log = new ByteArrayOutputStream();
 		PrintStream err = System.err;
 		System.setErr(new PrintStream(log, true));
@@ -263,6 +268,7 @@ public class JobsTest {
 				dependencies.remove(missing);
 				for (int i = 0; i < 20; i++)
 					MCreatorTheinfectedOnInitialMobSpawn.executeProcedure(dependencies);
+				MCreatorGrinderGuiItemPlacedInSlot.executeProcedure(dependencies);
 			}
 			MCreatorBlupleOnPotionActiveTick.executeProcedure(new HashMap<>());
 			MCreatorInfectedOnPotionActiveTick.executeProcedure(new HashMap<>());
@@ -271,10 +277,14 @@ public class JobsTest {
 			System.setErr(err);
 		}
 		assertTrue(world.field_72996_f.isEmpty());
-		for (String line : new String[]{"x for procedure MCreatorTheinfectedOnInitialMobSpawn", "y for procedure MCreatorTheinfectedOnInitialMobSpawn",
-				"z for procedure MCreatorTheinfectedOnInitialMobSpawn", "world for procedure MCreatorTheinfectedOnInitialMobSpawn",
-				"entity for procedure MCreatorBlupleOnPotionActiveTick", "entity for procedure MCreatorInfectedOnPotionActiveTick",
-				"entity for procedure MCreatorTheinfectedPlayerCollidesWithThisMob"})
+		assertSame(MCreatorRuby.block, grinder.func_70301_a(0).func_77973_b());
+		assertTrue(grinder.func_70301_a(1).func_190926_b());
+		String[] lines = {"entity for procedure MCreatorBlupleOnPotionActiveTick", "entity for procedure MCreatorInfectedOnPotionActiveTick",
+				"entity for procedure MCreatorTheinfectedPlayerCollidesWithThisMob"};
+		for (String procedure : new String[]{"MCreatorTheinfectedOnInitialMobSpawn", "MCreatorGrinderGuiItemPlacedInSlot"})
+			for (String key : new String[]{"x", "y", "z", "world"})
+				assertTrue(log.toString().contains("Failed to load dependency " + key + " for procedure " + procedure + "!"));
+		for (String line : lines)
 			assertTrue(line, log.toString().contains("Failed to load dependency " + line + "!"));
 	}
 }

@@ -9,10 +9,8 @@ public abstract class GuiContainer extends GuiScreen {
 	protected int field_147000_g = 166;
 	protected int field_147003_i;
 	protected int field_147009_r;
-	public Container field_147002_h;
 
 	public GuiContainer(Container inventorySlots) {
-		this.field_147002_h = inventorySlots;
 	}
 
 	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
