@@ -37,6 +37,7 @@ import sun.misc.Unsafe;
 public class Loader {
 	private static String activeModId = "minecraft";
 	private static Object mod;
+	private static Unsafe unsafe;
 
 	public static String activeModId() {
 		return activeModId;
@@ -55,6 +56,9 @@ public class Loader {
 			if (field.isAnnotationPresent(SidedProxy.class))
 				field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
 		}
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		List<Class<?>> classes = new ArrayList<>();
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackage().getName().replace('.', '/')))) {
@@ -84,9 +88,6 @@ public class Loader {
 	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry, List<Class<?>> classes)
 			throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> cls : classes)
 			for (Field field : cls.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
