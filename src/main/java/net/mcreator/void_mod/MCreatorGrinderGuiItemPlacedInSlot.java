@@ -16,8 +16,8 @@ public class MCreatorGrinderGuiItemPlacedInSlot extends void_mod.ModElement {
 	}
 
 	/**
-	 * Grinder step. Reads slot 0 of the tile entity at (x, y, z). On a match, func_70304_b is
-	 * called for slot 0, then func_70299_a for slot 1 with a fixed output stack. Inputs and
+	 * Grinder step. Reads slot 0 of the tile entity at (x, y, z). On a match whose output fits
+	 * in slot 1, one item is taken from slot 0, then the output is added to slot 1. Inputs and
 	 * outputs: ruby to 2 ruby shards, shard to 3 field_151137_ax, field_150426_aN to 4
 	 * field_151114_aO, field_150347_e to 8 field_150351_n, field_150348_b to 2 field_150347_e,
 	 * field_150364_r to 12 wood chips.
@@ -88,13 +88,14 @@ public class MCreatorGrinderGuiItemPlacedInSlot extends void_mod.ModElement {
 				}
 				return _retval;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(MCreatorRuby.block, (int) (1))).func_77960_j()) {
+		}.stack()).func_77960_j() == (new ItemStack(MCreatorRuby.block, (int) (1))).func_77960_j()
+				&& output(world, x, y, z, new ItemStack(MCreatorRubyShard.block, (int) (2))) != null) {
 			{
 				// Slot 0 is handled before slot 1. Each block fetches the tile entity again rather
 				// than reusing one.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) _ent).func_70304_b((int) 0);
+					((TileEntityLockableLoot) _ent).func_70298_a((int) 0, (int) 1);
 				}
 			}
 			{
@@ -105,12 +106,12 @@ public class MCreatorGrinderGuiItemPlacedInSlot extends void_mod.ModElement {
 				// The instanceof check alone already excludes null.
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) ((_slotid instanceof Double) ? (int) Math.ceil((double) _slotid) : (int) _slotid),
-							new ItemStack(MCreatorRubyShard.block, (int) (2)));
+							output(world, x, y, z, new ItemStack(MCreatorRubyShard.block, (int) (2))));
 			}
 		}
 		// These are separate ifs, not else-ifs: every later test reads slot 0 again after an
-		// earlier branch has acted. Tests read only slot 0, and outputs are passed only with slot
-		// 1. So the shard output at 318 cannot meet this shard test in the same call.
+		// earlier branch has acted. Inputs are read only in slot 0, and outputs are passed only
+		// with slot 1. So the shard output at 318 cannot meet this shard test in the same call.
 		if ((new Object() {
 			ItemStack stack() {
 				ItemStack _retval = ItemStack.field_190927_a;
@@ -147,11 +148,12 @@ public class MCreatorGrinderGuiItemPlacedInSlot extends void_mod.ModElement {
 				}
 				return _retval;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(MCreatorRubyShard.block, (int) (1))).func_77960_j()) {
+		}.stack()).func_77960_j() == (new ItemStack(MCreatorRubyShard.block, (int) (1))).func_77960_j()
+				&& output(world, x, y, z, new ItemStack(Items.field_151137_ax, (int) (3))) != null) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) _ent).func_70304_b((int) 0);
+					((TileEntityLockableLoot) _ent).func_70298_a((int) 0, (int) 1);
 				}
 			}
 			{
@@ -159,7 +161,7 @@ public class MCreatorGrinderGuiItemPlacedInSlot extends void_mod.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) ((_slotid instanceof Double) ? (int) Math.ceil((double) _slotid) : (int) _slotid),
-							new ItemStack(Items.field_151137_ax, (int) (3)));
+							output(world, x, y, z, new ItemStack(Items.field_151137_ax, (int) (3))));
 			}
 		}
 		// Same pattern: 1 field_150426_aN gives 4 field_151114_aO.
@@ -199,11 +201,12 @@ public class MCreatorGrinderGuiItemPlacedInSlot extends void_mod.ModElement {
 				}
 				return _retval;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150426_aN, (int) (1))).func_77960_j()) {
+		}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150426_aN, (int) (1))).func_77960_j()
+				&& output(world, x, y, z, new ItemStack(Items.field_151114_aO, (int) (4))) != null) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) _ent).func_70304_b((int) 0);
+					((TileEntityLockableLoot) _ent).func_70298_a((int) 0, (int) 1);
 				}
 			}
 			{
@@ -211,7 +214,7 @@ public class MCreatorGrinderGuiItemPlacedInSlot extends void_mod.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) ((_slotid instanceof Double) ? (int) Math.ceil((double) _slotid) : (int) _slotid),
-							new ItemStack(Items.field_151114_aO, (int) (4)));
+							output(world, x, y, z, new ItemStack(Items.field_151114_aO, (int) (4))));
 			}
 		}
 		// Tests slot 0 for field_150347_e. The test at 474 outputs that block, but only with slot
@@ -252,11 +255,12 @@ public class MCreatorGrinderGuiItemPlacedInSlot extends void_mod.ModElement {
 				}
 				return _retval;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150347_e, (int) (1))).func_77960_j()) {
+		}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150347_e, (int) (1))).func_77960_j()
+				&& output(world, x, y, z, new ItemStack(Blocks.field_150351_n, (int) (8))) != null) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) _ent).func_70304_b((int) 0);
+					((TileEntityLockableLoot) _ent).func_70298_a((int) 0, (int) 1);
 				}
 			}
 			{
@@ -264,7 +268,7 @@ public class MCreatorGrinderGuiItemPlacedInSlot extends void_mod.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) ((_slotid instanceof Double) ? (int) Math.ceil((double) _slotid) : (int) _slotid),
-							new ItemStack(Blocks.field_150351_n, (int) (8)));
+							output(world, x, y, z, new ItemStack(Blocks.field_150351_n, (int) (8))));
 			}
 		}
 		// Output of 2 field_150347_e is passed with slot 1, so the test at 423 does not see it.
@@ -304,11 +308,12 @@ public class MCreatorGrinderGuiItemPlacedInSlot extends void_mod.ModElement {
 				}
 				return _retval;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150348_b, (int) (1))).func_77960_j()) {
+		}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150348_b, (int) (1))).func_77960_j()
+				&& output(world, x, y, z, new ItemStack(Blocks.field_150347_e, (int) (2))) != null) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) _ent).func_70304_b((int) 0);
+					((TileEntityLockableLoot) _ent).func_70298_a((int) 0, (int) 1);
 				}
 			}
 			{
@@ -316,7 +321,7 @@ public class MCreatorGrinderGuiItemPlacedInSlot extends void_mod.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) ((_slotid instanceof Double) ? (int) Math.ceil((double) _slotid) : (int) _slotid),
-							new ItemStack(Blocks.field_150347_e, (int) (2)));
+							output(world, x, y, z, new ItemStack(Blocks.field_150347_e, (int) (2))));
 			}
 		}
 		// Last test: 1 field_150364_r gives 12 MCreatorWoodChips.
@@ -356,11 +361,12 @@ public class MCreatorGrinderGuiItemPlacedInSlot extends void_mod.ModElement {
 				}
 				return _retval;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150364_r, (int) (1))).func_77960_j()) {
+		}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150364_r, (int) (1))).func_77960_j()
+				&& output(world, x, y, z, new ItemStack(MCreatorWoodChips.block, (int) (12))) != null) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) _ent).func_70304_b((int) 0);
+					((TileEntityLockableLoot) _ent).func_70298_a((int) 0, (int) 1);
 				}
 			}
 			{
@@ -368,8 +374,23 @@ public class MCreatorGrinderGuiItemPlacedInSlot extends void_mod.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) ((_slotid instanceof Double) ? (int) Math.ceil((double) _slotid) : (int) _slotid),
-							new ItemStack(MCreatorWoodChips.block, (int) (12)));
+							output(world, x, y, z, new ItemStack(MCreatorWoodChips.block, (int) (12))));
 			}
 		}
+	}
+
+	/**
+	 * Slot 1 of the tile entity at (x, y, z) with the output added, or null when slot 1 holds
+	 * another item or has no room for it.
+	 */
+	private static ItemStack output(World world, int x, int y, int z, ItemStack output) {
+		ItemStack held = ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_77946_l();
+		if (held.func_190926_b())
+			return output;
+		if (held.func_77973_b() != output.func_77973_b() || held.func_77960_j() != output.func_77960_j()
+				|| held.func_190916_E() + output.func_190916_E() > held.func_77976_d())
+			return null;
+		held.func_190920_e(held.func_190916_E() + output.func_190916_E());
+		return held;
 	}
 }

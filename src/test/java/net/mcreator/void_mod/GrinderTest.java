@@ -49,11 +49,28 @@ public class GrinderTest {
 				{Item.func_150898_a(Blocks.field_150364_r), MCreatorWoodChips.block}};
 		int[] counts = {2, 3, 4, 8, 2, 12};
 		for (int i = 0; i < counts.length; i++) {
+			container.func_75139_a(1).func_75215_d(ItemStack.field_190927_a);
 			container.func_75139_a(0).func_75215_d(new ItemStack(inputsAndOutputs[i][0]));
 			assertTrue(container.func_75139_a(0).func_75211_c().func_190926_b());
 			assertSame(inputsAndOutputs[i][1], container.func_75139_a(1).func_75211_c().func_77973_b());
 			assertEquals(counts[i], container.func_75139_a(1).func_75211_c().func_190916_E());
 		}
+	}
+
+	@Test
+	public void aStackGrindsOneAtATimeOntoWhatSlot1HoldsWhileItFits() {
+		Container container = useGrinder(new World(false));
+		container.func_75139_a(0).func_75215_d(new ItemStack(MCreatorRuby.block, 3));
+		container.func_75139_a(0).func_75215_d(container.func_75139_a(0).func_75211_c());
+		assertEquals(1, container.func_75139_a(0).func_75211_c().func_190916_E());
+		assertEquals(4, container.func_75139_a(1).func_75211_c().func_190916_E());
+
+		container.func_75139_a(0).func_75215_d(new ItemStack(MCreatorRubyShard.block));
+		assertSame(MCreatorRubyShard.block, container.func_75139_a(0).func_75211_c().func_77973_b());
+		container.func_75139_a(1).func_75215_d(new ItemStack(MCreatorRubyShard.block, 63));
+		container.func_75139_a(0).func_75215_d(new ItemStack(MCreatorRuby.block));
+		assertSame(MCreatorRuby.block, container.func_75139_a(0).func_75211_c().func_77973_b());
+		assertEquals(63, container.func_75139_a(1).func_75211_c().func_190916_E());
 	}
 
 	@Test

@@ -52,6 +52,11 @@ public final class ItemStack {
 		this.stackSize = size;
 	}
 
+	// Every item that this mod stacks stacks to 64.
+	public int func_77976_d() {
+		return 64;
+	}
+
 	public ItemStack func_77946_l() {
 		return new ItemStack(item, stackSize, itemDamage);
 	}
