@@ -60,17 +60,17 @@ public class MCreatorGrinderGuiItemPlacedInSlot extends void_mod.ModElement {
 							retval = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return retval.func_77946_l();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0));
+				}.getItemStack(new BlockPos(x, y, z), 0);
 				// A null result falls back to ItemStack.field_190927_a.
 				if (_slotObj instanceof ItemStack) {
 					_retval = (ItemStack) _slotObj;
 					// The count is set to 1 here, so the amount in slot 0 plays no part in the
 					// match.
-					_retval.func_190920_e((int) (1));
+					_retval.func_190920_e(1);
 				}
 				return _retval;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorRuby.block, (int) (1))).func_77973_b() && (new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorRuby.block, 1)).func_77973_b() && (new Object() {
 			ItemStack stack() {
 				ItemStack _retval = ItemStack.field_190927_a;
 				Object _slotObj = new Object() {
@@ -81,37 +81,32 @@ public class MCreatorGrinderGuiItemPlacedInSlot extends void_mod.ModElement {
 							retval = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return retval.func_77946_l();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0));
+				}.getItemStack(new BlockPos(x, y, z), 0);
 				if (_slotObj instanceof ItemStack) {
 					_retval = (ItemStack) _slotObj;
-					_retval.func_190920_e((int) (1));
+					_retval.func_190920_e(1);
 				}
 				return _retval;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(MCreatorRuby.block, (int) (1))).func_77960_j()
-				&& output(world, x, y, z, new ItemStack(MCreatorRubyShard.block, (int) (2))) != null) {
+		}.stack()).func_77960_j() == (new ItemStack(MCreatorRuby.block, 1)).func_77960_j()
+				&& output(world, x, y, z, new ItemStack(MCreatorRubyShard.block, 2)) != null) {
 			{
 				// Slot 0 is handled before slot 1. Each block fetches the tile entity again rather
 				// than reusing one.
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) _ent).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 				}
 			}
 			{
-				// _slotid is always a boxed Integer, so the Double branch never runs and the slot
-				// stays 1.
-				Object _slotid = (int) 1;
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				// The instanceof check alone already excludes null.
-				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) ((_slotid instanceof Double) ? (int) Math.ceil((double) _slotid) : (int) _slotid),
-							output(world, x, y, z, new ItemStack(MCreatorRubyShard.block, (int) (2))));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a(1, output(world, x, y, z, new ItemStack(MCreatorRubyShard.block, 2)));
 			}
 		}
 		// These are separate ifs, not else-ifs: every later test reads slot 0 again after an
 		// earlier branch has acted. Inputs are read only in slot 0, and outputs are passed only
-		// with slot 1. So the shard output at 318 cannot meet this shard test in the same call.
+		// with slot 1. So the shard output above cannot meet this shard test in the same call.
 		if ((new Object() {
 			ItemStack stack() {
 				ItemStack _retval = ItemStack.field_190927_a;
@@ -123,14 +118,14 @@ public class MCreatorGrinderGuiItemPlacedInSlot extends void_mod.ModElement {
 							retval = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return retval.func_77946_l();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0));
+				}.getItemStack(new BlockPos(x, y, z), 0);
 				if (_slotObj instanceof ItemStack) {
 					_retval = (ItemStack) _slotObj;
-					_retval.func_190920_e((int) (1));
+					_retval.func_190920_e(1);
 				}
 				return _retval;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorRubyShard.block, (int) (1))).func_77973_b() && (new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorRubyShard.block, 1)).func_77973_b() && (new Object() {
 			ItemStack stack() {
 				ItemStack _retval = ItemStack.field_190927_a;
 				Object _slotObj = new Object() {
@@ -141,27 +136,25 @@ public class MCreatorGrinderGuiItemPlacedInSlot extends void_mod.ModElement {
 							retval = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return retval.func_77946_l();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0));
+				}.getItemStack(new BlockPos(x, y, z), 0);
 				if (_slotObj instanceof ItemStack) {
 					_retval = (ItemStack) _slotObj;
-					_retval.func_190920_e((int) (1));
+					_retval.func_190920_e(1);
 				}
 				return _retval;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(MCreatorRubyShard.block, (int) (1))).func_77960_j()
-				&& output(world, x, y, z, new ItemStack(Items.field_151137_ax, (int) (3))) != null) {
+		}.stack()).func_77960_j() == (new ItemStack(MCreatorRubyShard.block, 1)).func_77960_j()
+				&& output(world, x, y, z, new ItemStack(Items.field_151137_ax, 3)) != null) {
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) _ent).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 				}
 			}
 			{
-				Object _slotid = (int) 1;
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) ((_slotid instanceof Double) ? (int) Math.ceil((double) _slotid) : (int) _slotid),
-							output(world, x, y, z, new ItemStack(Items.field_151137_ax, (int) (3))));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a(1, output(world, x, y, z, new ItemStack(Items.field_151137_ax, 3)));
 			}
 		}
 		// Same pattern: 1 field_150426_aN gives 4 field_151114_aO.
@@ -176,14 +169,14 @@ public class MCreatorGrinderGuiItemPlacedInSlot extends void_mod.ModElement {
 							retval = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return retval.func_77946_l();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0));
+				}.getItemStack(new BlockPos(x, y, z), 0);
 				if (_slotObj instanceof ItemStack) {
 					_retval = (ItemStack) _slotObj;
-					_retval.func_190920_e((int) (1));
+					_retval.func_190920_e(1);
 				}
 				return _retval;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150426_aN, (int) (1))).func_77973_b() && (new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150426_aN, 1)).func_77973_b() && (new Object() {
 			ItemStack stack() {
 				ItemStack _retval = ItemStack.field_190927_a;
 				Object _slotObj = new Object() {
@@ -194,31 +187,29 @@ public class MCreatorGrinderGuiItemPlacedInSlot extends void_mod.ModElement {
 							retval = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return retval.func_77946_l();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0));
+				}.getItemStack(new BlockPos(x, y, z), 0);
 				if (_slotObj instanceof ItemStack) {
 					_retval = (ItemStack) _slotObj;
-					_retval.func_190920_e((int) (1));
+					_retval.func_190920_e(1);
 				}
 				return _retval;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150426_aN, (int) (1))).func_77960_j()
-				&& output(world, x, y, z, new ItemStack(Items.field_151114_aO, (int) (4))) != null) {
+		}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150426_aN, 1)).func_77960_j()
+				&& output(world, x, y, z, new ItemStack(Items.field_151114_aO, 4)) != null) {
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) _ent).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 				}
 			}
 			{
-				Object _slotid = (int) 1;
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) ((_slotid instanceof Double) ? (int) Math.ceil((double) _slotid) : (int) _slotid),
-							output(world, x, y, z, new ItemStack(Items.field_151114_aO, (int) (4))));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a(1, output(world, x, y, z, new ItemStack(Items.field_151114_aO, 4)));
 			}
 		}
-		// Tests slot 0 for field_150347_e. The test at 474 outputs that block, but only with slot
-		// 1.
+		// Tests slot 0 for field_150347_e. The field_150348_b test below outputs that block, but
+		// only with slot 1.
 		if ((new Object() {
 			ItemStack stack() {
 				ItemStack _retval = ItemStack.field_190927_a;
@@ -230,14 +221,14 @@ public class MCreatorGrinderGuiItemPlacedInSlot extends void_mod.ModElement {
 							retval = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return retval.func_77946_l();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0));
+				}.getItemStack(new BlockPos(x, y, z), 0);
 				if (_slotObj instanceof ItemStack) {
 					_retval = (ItemStack) _slotObj;
-					_retval.func_190920_e((int) (1));
+					_retval.func_190920_e(1);
 				}
 				return _retval;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150347_e, (int) (1))).func_77973_b() && (new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150347_e, 1)).func_77973_b() && (new Object() {
 			ItemStack stack() {
 				ItemStack _retval = ItemStack.field_190927_a;
 				Object _slotObj = new Object() {
@@ -248,30 +239,28 @@ public class MCreatorGrinderGuiItemPlacedInSlot extends void_mod.ModElement {
 							retval = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return retval.func_77946_l();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0));
+				}.getItemStack(new BlockPos(x, y, z), 0);
 				if (_slotObj instanceof ItemStack) {
 					_retval = (ItemStack) _slotObj;
-					_retval.func_190920_e((int) (1));
+					_retval.func_190920_e(1);
 				}
 				return _retval;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150347_e, (int) (1))).func_77960_j()
-				&& output(world, x, y, z, new ItemStack(Blocks.field_150351_n, (int) (8))) != null) {
+		}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150347_e, 1)).func_77960_j()
+				&& output(world, x, y, z, new ItemStack(Blocks.field_150351_n, 8)) != null) {
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) _ent).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 				}
 			}
 			{
-				Object _slotid = (int) 1;
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) ((_slotid instanceof Double) ? (int) Math.ceil((double) _slotid) : (int) _slotid),
-							output(world, x, y, z, new ItemStack(Blocks.field_150351_n, (int) (8))));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a(1, output(world, x, y, z, new ItemStack(Blocks.field_150351_n, 8)));
 			}
 		}
-		// Output of 2 field_150347_e is passed with slot 1, so the test at 423 does not see it.
+		// Output of 2 field_150347_e is passed with slot 1, so the test above does not see it.
 		if ((new Object() {
 			ItemStack stack() {
 				ItemStack _retval = ItemStack.field_190927_a;
@@ -283,14 +272,14 @@ public class MCreatorGrinderGuiItemPlacedInSlot extends void_mod.ModElement {
 							retval = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return retval.func_77946_l();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0));
+				}.getItemStack(new BlockPos(x, y, z), 0);
 				if (_slotObj instanceof ItemStack) {
 					_retval = (ItemStack) _slotObj;
-					_retval.func_190920_e((int) (1));
+					_retval.func_190920_e(1);
 				}
 				return _retval;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150348_b, (int) (1))).func_77973_b() && (new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150348_b, 1)).func_77973_b() && (new Object() {
 			ItemStack stack() {
 				ItemStack _retval = ItemStack.field_190927_a;
 				Object _slotObj = new Object() {
@@ -301,27 +290,25 @@ public class MCreatorGrinderGuiItemPlacedInSlot extends void_mod.ModElement {
 							retval = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return retval.func_77946_l();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0));
+				}.getItemStack(new BlockPos(x, y, z), 0);
 				if (_slotObj instanceof ItemStack) {
 					_retval = (ItemStack) _slotObj;
-					_retval.func_190920_e((int) (1));
+					_retval.func_190920_e(1);
 				}
 				return _retval;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150348_b, (int) (1))).func_77960_j()
-				&& output(world, x, y, z, new ItemStack(Blocks.field_150347_e, (int) (2))) != null) {
+		}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150348_b, 1)).func_77960_j()
+				&& output(world, x, y, z, new ItemStack(Blocks.field_150347_e, 2)) != null) {
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) _ent).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 				}
 			}
 			{
-				Object _slotid = (int) 1;
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) ((_slotid instanceof Double) ? (int) Math.ceil((double) _slotid) : (int) _slotid),
-							output(world, x, y, z, new ItemStack(Blocks.field_150347_e, (int) (2))));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a(1, output(world, x, y, z, new ItemStack(Blocks.field_150347_e, 2)));
 			}
 		}
 		// Last test: 1 field_150364_r gives 12 MCreatorWoodChips.
@@ -336,14 +323,14 @@ public class MCreatorGrinderGuiItemPlacedInSlot extends void_mod.ModElement {
 							retval = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return retval.func_77946_l();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0));
+				}.getItemStack(new BlockPos(x, y, z), 0);
 				if (_slotObj instanceof ItemStack) {
 					_retval = (ItemStack) _slotObj;
-					_retval.func_190920_e((int) (1));
+					_retval.func_190920_e(1);
 				}
 				return _retval;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150364_r, (int) (1))).func_77973_b() && (new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150364_r, 1)).func_77973_b() && (new Object() {
 			ItemStack stack() {
 				ItemStack _retval = ItemStack.field_190927_a;
 				Object _slotObj = new Object() {
@@ -354,27 +341,25 @@ public class MCreatorGrinderGuiItemPlacedInSlot extends void_mod.ModElement {
 							retval = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return retval.func_77946_l();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0));
+				}.getItemStack(new BlockPos(x, y, z), 0);
 				if (_slotObj instanceof ItemStack) {
 					_retval = (ItemStack) _slotObj;
-					_retval.func_190920_e((int) (1));
+					_retval.func_190920_e(1);
 				}
 				return _retval;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150364_r, (int) (1))).func_77960_j()
-				&& output(world, x, y, z, new ItemStack(MCreatorWoodChips.block, (int) (12))) != null) {
+		}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150364_r, 1)).func_77960_j()
+				&& output(world, x, y, z, new ItemStack(MCreatorWoodChips.block, 12)) != null) {
 			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) _ent).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 				}
 			}
 			{
-				Object _slotid = (int) 1;
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) ((_slotid instanceof Double) ? (int) Math.ceil((double) _slotid) : (int) _slotid),
-							output(world, x, y, z, new ItemStack(MCreatorWoodChips.block, (int) (12))));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a(1, output(world, x, y, z, new ItemStack(MCreatorWoodChips.block, 12)));
 			}
 		}
 	}
