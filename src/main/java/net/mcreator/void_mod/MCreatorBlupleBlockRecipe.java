@@ -13,6 +13,6 @@ public class MCreatorBlupleBlockRecipe extends void_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One input yields one MCreatorHalfblock; 1F is the smelting experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150343_Z, (int) (1)), new ItemStack(MCreatorHalfblock.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150343_Z, 1), new ItemStack(MCreatorHalfblock.block, 1), 1F);
 	}
 }

@@ -28,7 +28,7 @@ public class MCreatorBlupleDust extends void_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Weight 1 relative to the other grass seed entries.
-		MinecraftForge.addGrassSeed(new ItemStack(block, (int) (1)), (int) 1);
+		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 1);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -19,10 +19,8 @@ public class MCreatorBlupleOnPotionActiveTick extends void_mod.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Non-living entities are skipped. Inside, the -1 branch is never taken, so the value
-		// passed is the current value plus 1.
+		// Non-living entities are skipped; the value passed is the current value plus 1.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ()
-							: -1) + 1));
+			((EntityLivingBase) entity).func_70606_j(((EntityLivingBase) entity).func_110143_aJ() + 1);
 	}
 }

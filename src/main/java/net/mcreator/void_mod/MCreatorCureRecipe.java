@@ -13,6 +13,6 @@ public class MCreatorCureRecipe extends void_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Registered at init; 1F is the smelting experience, as in the other recipes.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151009_A, (int) (1)), new ItemStack(MCreatorCure.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151009_A, 1), new ItemStack(MCreatorCure.block, 1), 1F);
 	}
 }

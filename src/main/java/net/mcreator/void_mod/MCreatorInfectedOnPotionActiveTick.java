@@ -24,13 +24,12 @@ public class MCreatorInfectedOnPotionActiveTick extends void_mod.ModElement {
 		// Damage of 1 applies only while func_110143_aJ exceeds 1. Non-living entities yield -1
 		// and are skipped.
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) > 1))
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 		// Only above 1 is the value lowered by 1. So 5 becomes 4, 1 stays 1, and this step never
 		// takes it below 1; non-players yield 0 and are skipped.
 		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) > 1)) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71024_bL()
-						.func_75114_a((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) - 1);
+				((EntityPlayer) entity).func_71024_bL().func_75114_a(((EntityPlayer) entity).func_71024_bL().func_75116_a() - 1);
 		}
 	}
 }

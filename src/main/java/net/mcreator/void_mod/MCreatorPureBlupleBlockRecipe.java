@@ -13,6 +13,6 @@ public class MCreatorPureBlupleBlockRecipe extends void_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorHalfblock gives one field_150357_h; 1F is the smelting experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorHalfblock.block, (int) (1)), new ItemStack(Blocks.field_150357_h, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorHalfblock.block, 1), new ItemStack(Blocks.field_150357_h, 1), 1F);
 	}
 }

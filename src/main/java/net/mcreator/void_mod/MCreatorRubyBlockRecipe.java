@@ -14,6 +14,6 @@ public class MCreatorRubyBlockRecipe extends void_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One wood chip smelts into two of the vanilla block for 1 experience. It is registered in
 		// init, after the items exist.
-		GameRegistry.addSmelting(new ItemStack(MCreatorWoodChips.block, (int) (1)), new ItemStack(Blocks.field_150402_ci, (int) (2)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorWoodChips.block, 1), new ItemStack(Blocks.field_150402_ci, 2), 1F);
 	}
 }

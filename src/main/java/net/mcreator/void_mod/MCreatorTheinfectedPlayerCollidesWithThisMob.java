@@ -22,6 +22,6 @@ public class MCreatorTheinfectedPlayerCollidesWithThisMob extends void_mod.ModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorInfected.potion, (int) 60, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorInfected.potion, 60, 0));
 	}
 }
