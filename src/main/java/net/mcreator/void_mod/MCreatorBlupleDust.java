@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorBlupleDust extends void_mod.ModElement {
 	/**
-	 * Set after the supplier at 150 registers the item; null until registration.
+	 * Set after the supplier added in the constructor registers the item; null until registration.
 	 */
 	@GameRegistry.ObjectHolder("void_mod:blupledust")
 	public static final Item block = null;
